@@ -1,0 +1,13 @@
+package net.mcreator.fuelsplus.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * No overrides; behavior comes only from the properties set here.
+ */
+public class BlazingNexusItem extends Item {
+	public BlazingNexusItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}
