@@ -19,9 +19,7 @@ public class BucketReturnProcedure {
 			return;
 		// Puts an empty bucket into slot 0 of the player's open menu
 		if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-			ItemStack _setstack = new ItemStack(Items.f_42446_).m_41777_();
-			_setstack.m_41764_(1);
-			((Slot) _slots.get(0)).m_5852_(_setstack);
+			((Slot) _slots.get(0)).m_5852_(new ItemStack(Items.f_42446_));
 			// Called after slot 0 is written, so it sees the new stack.
 			_plr.f_36096_.m_38946_();
 		}
